@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val button = activity.findViewById<Button>(R.id.btnOpenWebapp)
+    private val button = activity.findViewById<Button>(R.id.btnOpenWebapp)!!
 
     @Test
     fun launcherStartsMainActivity() {
